@@ -23,16 +23,16 @@ import net.minecraftforge.registries.RegistryObject;
 public class CopperRevolutionModEntities {
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITY_TYPES, "copper_revolution");
 	public static final RegistryObject<EntityType<CoppergolemoxidizedEntity>> COPPERGOLEMOXIDIZED = register("coppergolemoxidized",
-			EntityType.Builder.m_20704_(CoppergolemoxidizedEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<CoppergolemoxidizedEntity>m_20704_(CoppergolemoxidizedEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(CoppergolemoxidizedEntity::new).m_20719_().m_20699_(0.4f, 0.7f));
 	public static final RegistryObject<EntityType<CoppergolemEntity>> COPPERGOLEM = register("coppergolem",
-			EntityType.Builder.m_20704_(CoppergolemEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<CoppergolemEntity>m_20704_(CoppergolemEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(CoppergolemEntity::new).m_20719_().m_20699_(0.4f, 0.7f));
 	public static final RegistryObject<EntityType<ExposedcoppergolemEntity>> EXPOSEDCOPPERGOLEM = register("exposedcoppergolem",
-			EntityType.Builder.m_20704_(ExposedcoppergolemEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<ExposedcoppergolemEntity>m_20704_(ExposedcoppergolemEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(ExposedcoppergolemEntity::new).m_20719_().m_20699_(0.4f, 0.7f));
 	public static final RegistryObject<EntityType<WeatheredcoppergolemEntity>> WEATHEREDCOPPERGOLEM = register("weatheredcoppergolem",
-			EntityType.Builder.m_20704_(WeatheredcoppergolemEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<WeatheredcoppergolemEntity>m_20704_(WeatheredcoppergolemEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(WeatheredcoppergolemEntity::new).m_20719_().m_20699_(0.4f, 0.7f));
 
 	/**
