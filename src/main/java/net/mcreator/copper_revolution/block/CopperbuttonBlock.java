@@ -1,0 +1,11 @@
+package net.mcreator.copper_revolution.block;
+
+import net.minecraft.world.level.block.ButtonBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+
+public class CopperbuttonBlock extends ButtonBlock {
+	public CopperbuttonBlock() {
+		super(BlockBehaviour.Properties.m_284310_(), BlockSetType.f_271479_, 20, false);
+	}
+}
