@@ -1,3 +1,5 @@
 // Stand-in.
 package net.minecraftforge.fml.event.lifecycle;
-public class FMLClientSetupEvent extends FMLCommonSetupEvent {}
+public class FMLClientSetupEvent {
+public void enqueueWork(Runnable r) { r.run(); }
+}
