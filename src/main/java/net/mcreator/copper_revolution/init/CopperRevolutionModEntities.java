@@ -37,10 +37,10 @@ public class CopperRevolutionModEntities {
 
 	/**
 	 * The builder runs inside the supplier, so each type is built only when the entity registry
-	 * fires, using its registry name. The cast is unchecked.
+	 * fires, using its registry name.
 	 */
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 	}
 
 	@SubscribeEvent
