@@ -39,12 +39,12 @@ public class CoppergolemModel extends GeoModel<CoppergolemEntity> {
 		if (head != null) {
 			// When the call returns true the multiplier is 0, which pins the head rotation at
 			// zero.
-			int EXTRA_ADJ = Minecraft.m_91087_().m_91104_() ? 0 : 1;
+			int turnScale = Minecraft.m_91087_().m_91104_() ? 0 : 1;
 			EntityModelData entityData = (EntityModelData) animationState.getData(DataTickets.ENTITY_MODEL_DATA);
 			// Multiplying degrees by 0.017453292 (pi/180) gives radians. For example, 90 degrees
 			// becomes about 1.5708.
-			head.setRotX(entityData.headPitch() * 0.017453292F * EXTRA_ADJ);
-			head.setRotY(entityData.netHeadYaw() * 0.017453292F * EXTRA_ADJ);
+			head.setRotX(entityData.headPitch() * 0.017453292F * turnScale);
+			head.setRotY(entityData.netHeadYaw() * 0.017453292F * turnScale);
 		}
 	}
 }

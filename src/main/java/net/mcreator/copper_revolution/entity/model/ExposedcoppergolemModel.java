@@ -38,12 +38,12 @@ public class ExposedcoppergolemModel extends GeoModel<ExposedcoppergolemEntity> 
 		if (head != null) {
 			// The multiplier is 0 when the call returns true, so no head turn is applied. It is 1
 			// otherwise.
-			int EXTRA_ADJ = Minecraft.m_91087_().m_91104_() ? 0 : 1;
+			int turnScale = Minecraft.m_91087_().m_91104_() ? 0 : 1;
 			EntityModelData entityData = (EntityModelData) animationState.getData(DataTickets.ENTITY_MODEL_DATA);
 			// Pitch and yaw arrive in degrees and are scaled by pi/180 to radians. For example, 45
 			// degrees becomes about 0.785.
-			head.setRotX(entityData.headPitch() * 0.017453292F * EXTRA_ADJ);
-			head.setRotY(entityData.netHeadYaw() * 0.017453292F * EXTRA_ADJ);
+			head.setRotX(entityData.headPitch() * 0.017453292F * turnScale);
+			head.setRotY(entityData.netHeadYaw() * 0.017453292F * turnScale);
 		}
 	}
 }

@@ -39,12 +39,12 @@ public class WeatheredcoppergolemModel extends GeoModel<WeatheredcoppergolemEnti
 		if (head != null) {
 			// A multiplier of 0 when the call returns true freezes the head at its rest rotation.
 			// Otherwise the full pitch and yaw are applied.
-			int EXTRA_ADJ = Minecraft.m_91087_().m_91104_() ? 0 : 1;
+			int turnScale = Minecraft.m_91087_().m_91104_() ? 0 : 1;
 			EntityModelData entityData = (EntityModelData) animationState.getData(DataTickets.ENTITY_MODEL_DATA);
 			// The factor 0.017453292 converts degrees to radians. For example, 30 degrees becomes
 			// about 0.524.
-			head.setRotX(entityData.headPitch() * 0.017453292F * EXTRA_ADJ);
-			head.setRotY(entityData.netHeadYaw() * 0.017453292F * EXTRA_ADJ);
+			head.setRotX(entityData.headPitch() * 0.017453292F * turnScale);
+			head.setRotY(entityData.netHeadYaw() * 0.017453292F * turnScale);
 		}
 	}
 }
