@@ -3,6 +3,7 @@ package net.mcreator.copper_revolution.entity.model;
 import net.mcreator.copper_revolution.entity.ExposedcoppergolemEntity;
 import net.minecraft.client.Minecraft;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.util.Mth;
 
 import software.bernie.geckolib.constant.DataTickets;
 import software.bernie.geckolib.core.animatable.model.CoreGeoBone;
@@ -42,8 +43,8 @@ public class ExposedcoppergolemModel extends GeoModel<ExposedcoppergolemEntity> 
 			EntityModelData entityData = (EntityModelData) animationState.getData(DataTickets.ENTITY_MODEL_DATA);
 			// Pitch and yaw arrive in degrees and are scaled by pi/180 to radians. For example, 45
 			// degrees becomes about 0.785.
-			head.setRotX(entityData.headPitch() * 0.017453292F * turnScale);
-			head.setRotY(entityData.netHeadYaw() * 0.017453292F * turnScale);
+			head.setRotX(entityData.headPitch() * Mth.f_144833_ * turnScale);
+			head.setRotY(entityData.netHeadYaw() * Mth.f_144833_ * turnScale);
 		}
 	}
 }

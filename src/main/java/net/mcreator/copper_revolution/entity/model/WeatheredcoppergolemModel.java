@@ -3,6 +3,7 @@ package net.mcreator.copper_revolution.entity.model;
 import net.mcreator.copper_revolution.entity.WeatheredcoppergolemEntity;
 import net.minecraft.client.Minecraft;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.util.Mth;
 
 import software.bernie.geckolib.constant.DataTickets;
 import software.bernie.geckolib.core.animatable.model.CoreGeoBone;
@@ -43,8 +44,8 @@ public class WeatheredcoppergolemModel extends GeoModel<WeatheredcoppergolemEnti
 			EntityModelData entityData = (EntityModelData) animationState.getData(DataTickets.ENTITY_MODEL_DATA);
 			// The factor 0.017453292 converts degrees to radians. For example, 30 degrees becomes
 			// about 0.524.
-			head.setRotX(entityData.headPitch() * 0.017453292F * turnScale);
-			head.setRotY(entityData.netHeadYaw() * 0.017453292F * turnScale);
+			head.setRotX(entityData.headPitch() * Mth.f_144833_ * turnScale);
+			head.setRotY(entityData.netHeadYaw() * Mth.f_144833_ * turnScale);
 		}
 	}
 }
