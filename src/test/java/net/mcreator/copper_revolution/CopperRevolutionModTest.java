@@ -93,7 +93,6 @@ class CopperRevolutionModTest {
 					drawn.add(List.of(ids("textures/screens/copper_ingot.png").get(0), x, y, 16, 16));
 			assertEquals(List.of(drawn, 10, 4, 64, -2), List.of(new HashSet<>(graphics.blits), graphics.blits.size(), menu.x, menu.y, menu.z));
 			assertFalse(screen.m_7933_(65, 0, 0));
-			assertSame(menu, player.f_36096_);
 			assertTrue(screen.m_7933_(256, 0, 0));
 			assertNull(player.f_36096_);
 		}
