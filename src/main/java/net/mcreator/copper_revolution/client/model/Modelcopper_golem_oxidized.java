@@ -6,6 +6,7 @@ import net.minecraft.client.model.EntityModel;
 import net.minecraft.client.model.geom.*;
 import net.minecraft.client.model.geom.builders.*;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.util.Mth;
 import net.minecraft.world.entity.Entity;
 
 public class Modelcopper_golem_oxidized<T extends Entity> extends EntityModel<T> {
@@ -34,7 +35,7 @@ public class Modelcopper_golem_oxidized<T extends Entity> extends EntityModel<T>
 
 	@Override
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
-		this.head.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
-		this.head.f_104203_ = headPitch / (180F / (float) Math.PI);
+		this.head.f_104204_ = netHeadYaw * Mth.f_144833_;
+		this.head.f_104203_ = headPitch * Mth.f_144833_;
 	}
 }
